@@ -1,0 +1,42 @@
+package com.lormevel.mechanicalenginterview;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void opensFreshersAtFirstQuestionAndBookmarks() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.findViewById(R.id.b_freshers).performClick();
+        Intent freshers = shadowOf(main).getNextStartedActivity();
+        assertEquals(Freshers_display.class.getName(), freshers.getComponent().getClassName());
+        assertEquals(0, freshers.getIntExtra("GInteger", -1));
+
+        main.findViewById(R.id.b_bookmarks).performClick();
+        Intent bookmarks = shadowOf(main).getNextStartedActivity();
+        assertEquals(Bookmark_Listview.class.getName(), bookmarks.getComponent().getClassName());
+    }
+
+    @Test
+    public void screenHoldsBannerWithUnitIdFromStrings() {
+        Freshers_display screen = Robolectric.buildActivity(Freshers_display.class,
+                new Intent().putExtra("GInteger", 0)).setup().get();
+
+        FrameLayout container = screen.findViewById(R.id.ad_view_container);
+        AdView adView = (AdView) container.getChildAt(0);
+        assertEquals(screen.getString(R.string.banner_ad_unit_id), adView.getAdUnitId());
+    }
+}
