@@ -84,6 +84,13 @@ public class Freshers_display extends AppCompatActivity {
         halfW = (float)(size.x);
         imageView = (ImageView) findViewById(R.id.icon);
         bkm = (ImageView) findViewById(R.id.bookmark);
+        b_share = (FloatingActionButton) findViewById(R.id.share);
+        b_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Share_Question();
+            }
+        });
 
         // Loads the bookmark list that NextQuestion() and PrevQuestion() use to set the star.
         database_Init();
@@ -203,6 +210,7 @@ public class Freshers_display extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER,0,0);
             toast.show();
             db.remove(questions.getQue(index));
+            question_bmk.remove(questions.getQue(index));
         } else {
             question_bmk.add(questions.getQue(index));
             Toast toast = Toast.makeText(getApplicationContext(), "Bookmark added!", Toast.LENGTH_SHORT);
