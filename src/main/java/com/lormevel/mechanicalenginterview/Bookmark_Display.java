@@ -87,6 +87,13 @@ public class Bookmark_Display extends AppCompatActivity {
         halfW = size.x;
         imageView = (ImageView) findViewById(R.id.icon);
         bkm = (ImageView) findViewById(R.id.bookmark);
+        b_share = (FloatingActionButton) findViewById(R.id.share);
+        b_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Share_Question();
+            }
+        });
         // Both lists must be loaded before display() reads them by index.
         database_Init();
         // This is the position chosen on the list screen. The starting Intent must carry extras
