@@ -32,8 +32,7 @@ public class MainActivityTest {
 
     @Test
     public void screenHoldsBannerWithUnitIdFromStrings() {
-        Freshers_display screen = Robolectric.buildActivity(Freshers_display.class,
-                new Intent().putExtra("GInteger", 0)).setup().get();
+        Freshers_display screen = Screens.freshers();
 
         FrameLayout container = screen.findViewById(R.id.ad_view_container);
         AdView adView = (AdView) container.getChildAt(0);
