@@ -23,10 +23,13 @@ public class BookmarksTest {
     }
 
     /** Taps row n of the bookmarks list and opens the display that the tap starts. */
-    private static Bookmark_Display display(int n) {
-        Bookmark_Listview list = list();
+    private static Bookmark_Display tap(Bookmark_Listview list, int n) {
         shadowOf((ListView) list.findViewById(R.id.que_list)).performItemClick(n);
         return Screens.started(list, Bookmark_Display.class);
+    }
+
+    private static Bookmark_Display display(int n) {
+        return tap(list(), n);
     }
 
     @Test
@@ -38,8 +41,7 @@ public class BookmarksTest {
         assertEquals(2, rows.getAdapter().getCount());
         assertEquals(bank.getQue(1), rows.getAdapter().getItem(1));
 
-        shadowOf(rows).performItemClick(1);
-        Bookmark_Display display = Screens.started(list, Bookmark_Display.class);
+        Bookmark_Display display = tap(list, 1);
         assertEquals(list.getString(R.string.my_favorit), Screens.text(display, R.id.titletoolbar));
         assertEquals("2:2", Screens.text(display, R.id.q_number));
         assertEquals(bank.getQue(1), Screens.text(display, R.id.textView1));

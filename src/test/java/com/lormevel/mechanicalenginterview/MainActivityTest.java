@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +17,7 @@ public class MainActivityTest {
 
     @Test
     public void opensFreshersAtFirstQuestionAndBookmarks() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.main();
 
         main.findViewById(R.id.b_freshers).performClick();
         Intent freshers = shadowOf(main).getNextStartedActivity();
