@@ -18,10 +18,6 @@ import java.util.Arrays;
 public class BookmarksTest {
     private final Freshers_Questions bank = new Freshers_Questions();
 
-    private static Bookmark_Listview list() {
-        return Screens.open(Screens.main(), R.id.b_bookmarks, Bookmark_Listview.class);
-    }
-
     /** Taps row n of the bookmarks list and opens the display that the tap starts. */
     private static Bookmark_Display tap(Bookmark_Listview list, int n) {
         shadowOf((ListView) list.findViewById(R.id.que_list)).performItemClick(n);
@@ -29,13 +25,13 @@ public class BookmarksTest {
     }
 
     private static Bookmark_Display display(int n) {
-        return tap(list(), n);
+        return tap(Screens.bookmarks(), n);
     }
 
     @Test
     public void listShowsBookmarksAndATapOpensThatOne() {
         Screens.bookmarkFreshers(2);
-        Bookmark_Listview list = list();
+        Bookmark_Listview list = Screens.bookmarks();
         assertEquals(list.getString(R.string.my_favorit), list.getSupportActionBar().getTitle());
         ListView rows = list.findViewById(R.id.que_list);
         assertEquals(2, rows.getAdapter().getCount());
@@ -50,7 +46,7 @@ public class BookmarksTest {
 
     @Test
     public void emptyListSaysSo() {
-        Bookmark_Listview list = list();
+        Bookmark_Listview list = Screens.bookmarks();
         assertEquals("You Dont Have any Bookmark", ShadowToast.getTextOfLatestToast());
         assertNull(((ListView) list.findViewById(R.id.que_list)).getAdapter());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -39,12 +38,10 @@ public class MainActivityTest {
         AdView adView = (AdView) container.getChildAt(0);
         assertEquals(screen.getString(R.string.banner_ad_unit_id), adView.getAdUnitId());
 
-        // Laid out, the empty banner leaves the content above it its room.
-        shadowOf(Looper.getMainLooper()).idle();
+        // Laid out by setup(), the empty banner leaves the content above it its room.
         assertTrue(screen.findViewById(R.id.scw_gen_disp).getHeight() > 0);
         Screens.bookmarkFreshers(1);
-        Bookmark_Listview list = Screens.open(Screens.main(), R.id.b_bookmarks, Bookmark_Listview.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        Bookmark_Listview list = Screens.bookmarks();
         assertTrue(list.findViewById(R.id.que_list).getHeight() > 0);
     }
 }

@@ -37,6 +37,10 @@ final class Screens {
         return open(main(), R.id.b_freshers, Freshers_display.class);
     }
 
+    static Bookmark_Listview bookmarks() {
+        return open(main(), R.id.b_bookmarks, Bookmark_Listview.class);
+    }
+
     /** Bookmarks the first n Freshers questions through the star, stepping on after each. */
     static void bookmarkFreshers(int n) {
         Freshers_display freshers = freshers();
