@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: a banner view that never
-// loads an ad. Only the members that the app calls.
+// loads an ad. Only the members that the app calls, and the unit id's getter that its test reads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
