@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -219,7 +220,8 @@ public class Bookmark_Listview extends AppCompatActivity {
     private boolean internetConnectionAvailable(final int time) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -229,6 +231,8 @@ public class Bookmark_Listview extends AppCompatActivity {
                     }
                 }
             });
+            // The worker thread ends once the lookup does.
+            executor.shutdown();
             // Timeout, interruption or a failed lookup each leave inetAddress null, giving false.
             inetAddress = future.get(time, TimeUnit.MILLISECONDS);
             future.cancel(true);
