@@ -182,7 +182,7 @@ public class Bookmark_Display extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         mInterstitialAd.setAdListener(new AdListener() {
-            // After the ad closes, default back handling runs again and the next ad is requested.
+            // After the ad closes, default back handling runs and the next ad is requested.
             public void onAdClosed() {
                 //Load ads here as well
                 Bookmark_Display.super.onBackPressed();
@@ -199,10 +199,12 @@ public class Bookmark_Display extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // show() is called whether or not an ad has loaded, and back handling continues right away
-        // either way.
-        mInterstitialAd.show();
-        super.onBackPressed();
+        // A loaded ad is shown and onAdClosed() handles back when it closes; else back runs now.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /**
@@ -328,6 +330,7 @@ public class Bookmark_Display extends AppCompatActivity {
                 halfW,
                 0).setDuration(500);
 
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -350,6 +353,7 @@ public class Bookmark_Display extends AppCompatActivity {
                 halfW,
                 0).setDuration(700);
 
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 

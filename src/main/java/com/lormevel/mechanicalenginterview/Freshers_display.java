@@ -184,8 +184,12 @@ public class Freshers_display extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        mInterstitialAd.show();
-        super.onBackPressed();
+        // A loaded ad is shown and onAdClosed() handles back when it closes; else back runs now.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     public void database_Init() {
@@ -309,6 +313,7 @@ public class Freshers_display extends AppCompatActivity {
     {
         // Slides the text block in from the right over 500 ms, to match a left swipe.
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout,"translationX",halfW,0).setDuration(500);
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -317,6 +322,7 @@ public class Freshers_display extends AppCompatActivity {
         // Slides the text block in from the left over 500 ms, to match a right swipe.
         lftToRgt = ObjectAnimator.ofFloat(relativeLayout,"translationX",-halfW,0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout,"translationX",halfW,0).setDuration(700);
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }

@@ -24,6 +24,9 @@ public class FreshersDisplayTest {
 
         Screens.assertSwipesWrap(screen, bank.que);
         assertEquals(bank.getAns(1), Screens.text(screen, R.id.textView2));
+        // The first swipe went right; a later left swipe still slides the text in from the right.
+        Screens.swipe(screen, -300);
+        assertTrue(screen.findViewById(R.id.laout_texts).getTranslationX() > 0);
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
