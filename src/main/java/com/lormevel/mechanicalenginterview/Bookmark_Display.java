@@ -49,7 +49,7 @@ public class Bookmark_Display extends AppCompatActivity {
     ImageView b_next, b_prev;
     FloatingActionButton b_share;
     AnimatorSet animatorSet;
-    float halfW;
+    float screenWidth;
     ObjectAnimator lftToRgt, rgtToLft;
 
     private InterstitialAd mInterstitialAd;
@@ -82,9 +82,8 @@ public class Bookmark_Display extends AppCompatActivity {
         display.getSize(size);
         animatorSet = new AnimatorSet();
 
-        // halfW takes the full display width in pixels, so slides start one screen width off to
-        // the side.
-        halfW = size.x;
+        // The full display width in pixels, so slides start one screen width off to the side.
+        screenWidth = size.x;
         imageView = (ImageView) findViewById(R.id.icon);
         bkm = (ImageView) findViewById(R.id.bookmark);
         b_share = (FloatingActionButton) findViewById(R.id.share);
@@ -327,7 +326,7 @@ public class Bookmark_Display extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(
                 relativeLayout,
                 "translationX",
-                halfW,
+                screenWidth,
                 0).setDuration(500);
 
         animatorSet = new AnimatorSet();
@@ -344,13 +343,13 @@ public class Bookmark_Display extends AppCompatActivity {
         lftToRgt = ObjectAnimator.ofFloat(
                 relativeLayout,
                 "translationX",
-                -halfW,
+                -screenWidth,
                 0).setDuration(500);
 
         rgtToLft = ObjectAnimator.ofFloat(
                 relativeLayout,
                 "translationX",
-                halfW,
+                screenWidth,
                 0).setDuration(700);
 
         animatorSet = new AnimatorSet();

@@ -52,7 +52,7 @@ public class Freshers_display extends AppCompatActivity {
     RelativeLayout relativeLayout;
     ObjectAnimator rgtToLft, lftToRgt;
     AnimatorSet animatorSet;
-    float halfW;
+    float screenWidth;
     private FrameLayout adContainerView;
     private AdView adView;
 
@@ -81,7 +81,7 @@ public class Freshers_display extends AppCompatActivity {
 
         // Holds the full screen width in pixels. Slide-ins start this far away, so the text enters
         // from just off screen.
-        halfW = (float)(size.x);
+        screenWidth = (float)(size.x);
         imageView = (ImageView) findViewById(R.id.icon);
         bkm = (ImageView) findViewById(R.id.bookmark);
         b_share = (FloatingActionButton) findViewById(R.id.share);
@@ -312,7 +312,7 @@ public class Freshers_display extends AppCompatActivity {
     public void startanimation()
     {
         // Slides the text block in from the right over 500 ms, to match a left swipe.
-        rgtToLft = ObjectAnimator.ofFloat(relativeLayout,"translationX",halfW,0).setDuration(500);
+        rgtToLft = ObjectAnimator.ofFloat(relativeLayout,"translationX",screenWidth,0).setDuration(500);
         animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
@@ -320,8 +320,8 @@ public class Freshers_display extends AppCompatActivity {
     public void startanimation_Rev()
     {
         // Slides the text block in from the left over 500 ms, to match a right swipe.
-        lftToRgt = ObjectAnimator.ofFloat(relativeLayout,"translationX",-halfW,0).setDuration(500);
-        rgtToLft = ObjectAnimator.ofFloat(relativeLayout,"translationX",halfW,0).setDuration(700);
+        lftToRgt = ObjectAnimator.ofFloat(relativeLayout,"translationX",-screenWidth,0).setDuration(500);
+        rgtToLft = ObjectAnimator.ofFloat(relativeLayout,"translationX",screenWidth,0).setDuration(700);
         animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
