@@ -62,20 +62,20 @@ public class Bookmark_Display extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bm_display);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
 
         setUpInterstial();
 
 
-        TextView toolbar_txt = (TextView) toolbar.findViewById(R.id.titletoolbar);
+        TextView toolbar_txt = toolbar.findViewById(R.id.titletoolbar);
         toolbar_txt.setText(R.string.my_favorit);
 
-        tx1 = (TextView) findViewById(R.id.textView1);
-        tx2 = (TextView) findViewById(R.id.textView2);
-        tx_qnum = (TextView) findViewById(R.id.q_number);
-        relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+        tx1 = findViewById(R.id.textView1);
+        tx2 = findViewById(R.id.textView2);
+        tx_qnum = findViewById(R.id.q_number);
+        relativeLayout = findViewById(R.id.laout_texts);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -84,9 +84,9 @@ public class Bookmark_Display extends AppCompatActivity {
 
         // The full display width in pixels, so slides start one screen width off to the side.
         screenWidth = size.x;
-        imageView = (ImageView) findViewById(R.id.icon);
-        bkm = (ImageView) findViewById(R.id.bookmark);
-        b_share = (FloatingActionButton) findViewById(R.id.share);
+        imageView = findViewById(R.id.icon);
+        bkm = findViewById(R.id.bookmark);
+        b_share = findViewById(R.id.share);
         b_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Bookmark_Display extends AppCompatActivity {
         // with "IntBOOK".
         index = getIntent().getExtras().getInt("IntBOOK");
         display();
-        scrollView = (ScrollView) findViewById(R.id.scw_gen_disp);
+        scrollView = findViewById(R.id.scw_gen_disp);
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             public void onSwipeRight() {
                 PrevQuestion();

@@ -57,7 +57,7 @@ public class Bookmark_Listview extends AppCompatActivity {
         setContentView(R.layout.mylistview);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.my_favorit));
 
@@ -78,7 +78,7 @@ public class Bookmark_Listview extends AppCompatActivity {
             // On an empty table, no adapter or click listener is set and only a toast appears.
             if (!q.isEmpty()) {
                 adapter = new ArrayAdapter<>(this, R.layout.rowlayout, R.id.label, q);
-                ListView listView = (ListView) findViewById(R.id.que_list);
+                ListView listView = findViewById(R.id.que_list);
                 listView.setAdapter(adapter);
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -64,15 +63,15 @@ public class Freshers_display extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("");
-        tx1 = (TextView) findViewById(R.id.textView1);
-        tx2 = (TextView) findViewById(R.id.textView2);
-        tx_q = (TextView) findViewById(R.id.q_number);
-        tx_toolbar = (TextView) findViewById(R.id.titletoolbar);
+        tx1 = findViewById(R.id.textView1);
+        tx2 = findViewById(R.id.textView2);
+        tx_q = findViewById(R.id.q_number);
+        tx_toolbar = findViewById(R.id.titletoolbar);
         tx_toolbar.setText("Freshers");
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+        relativeLayout = findViewById(R.id.laout_texts);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -81,10 +80,10 @@ public class Freshers_display extends AppCompatActivity {
 
         // Holds the full screen width in pixels. Slide-ins start this far away, so the text enters
         // from just off screen.
-        screenWidth = (float)(size.x);
-        imageView = (ImageView) findViewById(R.id.icon);
-        bkm = (ImageView) findViewById(R.id.bookmark);
-        b_share = (FloatingActionButton) findViewById(R.id.share);
+        screenWidth = size.x;
+        imageView = findViewById(R.id.icon);
+        bkm = findViewById(R.id.bookmark);
+        b_share = findViewById(R.id.share);
         b_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class Freshers_display extends AppCompatActivity {
         setUpInterstial();
         display();
 
-        scrollView = (ScrollView) findViewById(R.id.scw_gen_disp);
+        scrollView = findViewById(R.id.scw_gen_disp);
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             @Override
             public void onSwipeBottom() {
