@@ -212,8 +212,6 @@ public class Bookmark_Display extends AppCompatActivity {
      */
     public void database_Init() {
         db = new DatabaseHandler(getApplicationContext());
-        question_bmk = new ArrayList<>();
-        answers = new ArrayList<>();
         question_bmk = db.getAll_Q();
         answers = db.getAll_ans();
     }
@@ -289,10 +287,7 @@ public class Bookmark_Display extends AppCompatActivity {
             display();
         } else {
             if (index == question_bmk.size()) {
-                // These two steps together set index to 0.
-                index = index - 1;
-
-                index = index - index;
+                index = 0;
                 display();
             }
         }

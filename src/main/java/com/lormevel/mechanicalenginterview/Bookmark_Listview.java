@@ -67,8 +67,6 @@ public class Bookmark_Listview extends AppCompatActivity {
         setUpInterstial();
 
         db = new DatabaseHandler(getApplicationContext());
-        q = new ArrayList<>();
-        ans = new ArrayList<>();
         // Positions here line up with the order Bookmark_Display gets from its own query of the
         // same table.
         q = db.getAll_Q();

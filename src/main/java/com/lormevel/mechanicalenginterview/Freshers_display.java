@@ -28,7 +28,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -193,8 +192,6 @@ public class Freshers_display extends AppCompatActivity {
 
     public void database_Init() {
         db = new DatabaseHandler(getApplicationContext());
-        question_bmk = new ArrayList<String>();
-        answers = new ArrayList<String>();
         question_bmk = db.getAll_Q();
         answers = db.getAll_ans();
 
@@ -263,7 +260,6 @@ public class Freshers_display extends AppCompatActivity {
         if (index < questions.get_size()) {
             display();
         } else if (index == questions.get_size()) {
-            index--;
             index = 0;
             display();
         }

@@ -30,8 +30,6 @@ public class Utils {
         // Only brightness drops, to 80% of its value, for example V 1.0 becomes 0.8. Hue and
         // saturation stay the same, and HSVToColor returns an opaque color.
         hsv[2] *= 0.8f;
-        color = Color.HSVToColor(hsv);
-
-        return color;
+        return Color.HSVToColor(hsv);
     }
 }
