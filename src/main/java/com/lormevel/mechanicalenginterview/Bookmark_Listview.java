@@ -84,9 +84,9 @@ public class Bookmark_Listview extends AppCompatActivity {
                                             int position, long id) {
                         // Kept so the ad's close callback opens the same item.
                         var = position;
-                        // Returns only after the lookup ends or 2000 ms pass, so a tap can wait up
-                        // to that long.
-                        internetConnectionAvailable(2000);
+                        // Returns only after the lookup ends or time_check ms pass, so a tap can
+                        // wait up to that long.
+                        internetConnectionAvailable(ActivityConstants.time_check);
 
 
                         // Even positions (0, 2, 4 …) show a loaded ad first and open the item when
