@@ -268,7 +268,7 @@ public class Bookmark_Display extends AppCompatActivity {
             tx2.setText(answers.get(index));
 
 
-        } catch (Exception exam) {
+        } catch (Exception e) {
             tx_qnum.setVisibility(View.INVISIBLE);
             tx1.setText("BookMark already removed");
             tx2.setVisibility(View.INVISIBLE);

@@ -45,7 +45,7 @@ public class Bookmark_Listview extends AppCompatActivity {
     ArrayList<Integer> Q;
     List<String> q;
     List<String> ans;
-    int var = 0;
+    int selectedPosition = 0;
     int quiz_questions = 0;
     private InterstitialAd mInterstitialAd;
     private AdView adView;
@@ -83,7 +83,7 @@ public class Bookmark_Listview extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view,
                                             int position, long id) {
                         // Kept so the ad's close callback opens the same item.
-                        var = position;
+                        selectedPosition = position;
                         // Returns only after the lookup ends or time_check ms pass, so a tap can
                         // wait up to that long.
                         internetConnectionAvailable(ActivityConstants.time_check);
@@ -94,7 +94,7 @@ public class Bookmark_Listview extends AppCompatActivity {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded() && position % 2 == 0) {
                             mInterstitialAd.show();
                         } else {
-                            checkmate(position);
+                            open_Bookmark(position);
                         }
 
                     }
@@ -103,7 +103,7 @@ public class Bookmark_Listview extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "You Dont Have any Bookmark", Toast.LENGTH_SHORT).show();
             }
 
-        } catch (Exception exam) {
+        } catch (Exception e) {
 
         }
 
@@ -177,7 +177,7 @@ public class Bookmark_Listview extends AppCompatActivity {
             // Opens the item tapped before the ad, then requests the next ad.
             public void onAdClosed() {
                 //Load ads here as well
-                checkmate(var);
+                open_Bookmark(selectedPosition);
                 Loadad();
             }
 
@@ -200,7 +200,7 @@ public class Bookmark_Listview extends AppCompatActivity {
     /**
      * "IntBOOK" is the key Bookmark_Display reads its start position from.
      */
-    public void checkmate(final int position) {
+    public void open_Bookmark(final int position) {
         Intent i = new Intent(Bookmark_Listview.this, Bookmark_Display.class);
         Bundle bundle = new Bundle();
         bundle.putInt("IntBOOK", position);

@@ -33,7 +33,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change drops every bookmark and recreates an empty table.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
@@ -56,17 +56,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         db.close();
     }
 
-    public void remove(String s) {
+    public void remove(String question) {
         SQLiteDatabase db = this.getWritableDatabase();
-        // Deletes every row whose question equals s, including duplicates.
-        db.delete(TABLE_NAME, COLUMN_Q + "=?", new String[]{s});
+        // Deletes every row whose question equals the given one, including duplicates.
+        db.delete(TABLE_NAME, COLUMN_Q + "=?", new String[]{question});
         db.close();
     }
 
     /**
      * True only if the table holds at least one row.
      */
-    public boolean doesDatabaseExist(Context s) {
+    public boolean doesDatabaseExist(Context context) {
         SQLiteDatabase db = this.getWritableDatabase();
         String countQuery = "SELECT COUNT(*) FROM " + TABLE_NAME;
         Cursor cursor = db.rawQuery(countQuery, null);
@@ -87,7 +87,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * An empty table gives an empty list.
      */
     public List<String> getAll_Q() {
-        List<String> todoItems = new ArrayList<>();
+        List<String> questions = new ArrayList<>();
 
         String selectQuery = "SELECT  * FROM " + TABLE_NAME;
         SQLiteDatabase db = this.getReadableDatabase();
@@ -95,17 +95,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 // Column 0 is question, following the CREATE TABLE order that SELECT * returns.
-                String task = cursor.getString(0);
-                todoItems.add(task);
+                String question = cursor.getString(0);
+                questions.add(question);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return todoItems;
+        return questions;
     }
 
     public List<String> getAll_ans() {
-        List<String> todoItems = new ArrayList<>();
+        List<String> answers = new ArrayList<>();
 
         String selectQuery = "SELECT  * FROM " + TABLE_NAME;
         SQLiteDatabase db = this.getReadableDatabase();
@@ -113,12 +113,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 // Column 1 is answer.
-                String task = cursor.getString(1);
-                todoItems.add(task);
+                String answer = cursor.getString(1);
+                answers.add(answer);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return todoItems;
+        return answers;
     }
 }
