@@ -131,11 +131,13 @@ questions[26]="Can you tell us about your strengths and weakness: ";
 answers[26]="This is mostly posed to know your style of work, how would you interact and mainly about your personality. Tell about your strengths first so that it would contribute towards a positive outcome. Begin with strengths citing examples that was evident in your work performance. For example you could tell about planning skills, being a hard worker, being punctual, being able to solve problems, maintaining good quality work, finishing projects on time, meeting deadlines, achieving objectives, taking criticism positively. In case you have some weak points about yourself, for example, like being stubborn, impatient, being unassertive, reluctant to share, being sensitive, etc then do say it honestly. But beware of giving out too much that may not be required to.";
     }
 
+    String answers[];
+
     /**
      * The index i must be in 0 .. get_size() - 1, here 0 to 26. There is no range check, so a
      * value outside that range throws ArrayIndexOutOfBoundsException.
      */
-    String answers[];public String getQue(int i) {
+    public String getQue(int i) {
         return questions[i];
     }
 
@@ -145,7 +147,9 @@ answers[26]="This is mostly posed to know your style of work, how would you inte
      */
     public String getAns(int i) {
         return answers[i];
-    }public int get_size() {
+    }
+
+    public int get_size() {
         return questions.length;
     }
 
