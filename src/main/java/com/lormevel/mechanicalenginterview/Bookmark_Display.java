@@ -80,7 +80,6 @@ public class Bookmark_Display extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        animatorSet = new AnimatorSet();
 
         // The full display width in pixels, so slides start one screen width off to the side.
         screenWidth = size.x;

@@ -75,7 +75,6 @@ public class Freshers_display extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        animatorSet = new AnimatorSet();
 
         // Holds the full screen width in pixels. Slide-ins start this far away, so the text enters
         // from just off screen.
